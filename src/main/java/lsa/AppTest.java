@@ -1,0 +1,58 @@
+package lsa;
+
+import junit.framework.Assert;
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+
+/**
+ * Unit test.
+ */
+public class AppTest extends TestCase
+{
+	 /**
+	  * Holds this test's Class once suite() has looked it up; null before the first call.
+	  */
+	 static Class class$lsa$AppTest;
+
+	/**
+     * Create the test case
+     *
+     * @param testName name of the test case
+     */
+    public AppTest( String testName )
+    {
+        super( testName );
+    }
+
+    /**
+     * @return the suite of tests being tested
+     */
+    public static Test suite()
+    {
+        // Resolves the class by name only on the first call, then reuses the cached value.
+        return new TestSuite((class$lsa$AppTest == null) ? (class$lsa$AppTest = class$("lsa.AppTest")) : class$lsa$AppTest);
+    }
+
+    /**
+     * Test that always passes.
+     */
+    public void testApp()
+    {
+        Assert.assertTrue( true );
+    }
+
+	/**
+	 * Loads a class by name, turning a missing class into an error.
+	 * @param name fully qualified class name
+	 * @return the loaded class
+	 */
+	static Class class$(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			// An unchecked error lets callers skip declaring ClassNotFoundException.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
