@@ -13,7 +13,7 @@ public class AppTest extends TestCase
 	 /**
 	  * Holds this test's Class once suite() has looked it up; null before the first call.
 	  */
-	 static Class class$lsa$AppTest;
+	 static Class appTestClass;
 
 	/**
      * Create the test case
@@ -31,7 +31,7 @@ public class AppTest extends TestCase
     public static Test suite()
     {
         // Resolves the class by name only on the first call, then reuses the cached value.
-        return new TestSuite((class$lsa$AppTest == null) ? (class$lsa$AppTest = class$("lsa.AppTest")) : class$lsa$AppTest);
+        return new TestSuite((appTestClass == null) ? (appTestClass = class$("lsa.AppTest")) : appTestClass);
     }
 
     /**
