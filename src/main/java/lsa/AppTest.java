@@ -31,7 +31,7 @@ public class AppTest extends TestCase
     public static Test suite()
     {
         // Resolves the class by name only on the first call, then reuses the cached value.
-        return new TestSuite((appTestClass == null) ? (appTestClass = class$("lsa.AppTest")) : appTestClass);
+        return new TestSuite((appTestClass == null) ? (appTestClass = loadClass("lsa.AppTest")) : appTestClass);
     }
 
     /**
@@ -47,7 +47,7 @@ public class AppTest extends TestCase
 	 * @param name fully qualified class name
 	 * @return the loaded class
 	 */
-	static Class class$(String name) {
+	static Class loadClass(String name) {
 		try {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {

@@ -5,7 +5,7 @@ import junit.framework.TestResult;
 import junit.textui.TestRunner;
 
 /**
- * Runs AppTest's suite in JUnit's runner and loads classes through class$.
+ * Runs AppTest's suite in JUnit's runner and loads classes through loadClass.
  */
 public class AppTestTest extends TestCase
 {
@@ -26,7 +26,7 @@ public class AppTestTest extends TestCase
     {
         try
         {
-            AppTest.class$( "lsa.Missing" );
+            AppTest.loadClass( "lsa.Missing" );
             fail();
         }
         catch ( NoClassDefFoundError e )
